@@ -1,0 +1,5 @@
+package com.example.iconnotify;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,9 @@
+package com.talvirex.dragon;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.talvirex.dragon";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.15";
+  public static final int VERSION_CODE = 83;
+}
